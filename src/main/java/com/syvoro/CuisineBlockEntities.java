@@ -26,6 +26,6 @@ public class CuisineBlockEntities {
             class_2248... blocks
     ) {
         var id = class_2960.method_60655(CuisineCraft.MOD_ID, name);
-        return class_2378.method_10230(class_7923.field_41181, id, FabricBlockEntityTypeBuilder.create(entityFactory, blocks).build());
+        return class_2378.method_10230(class_7923.field_41181, id, FabricBlockEntityTypeBuilder.<T>create(entityFactory, blocks).build());
     }
 }

@@ -46,13 +46,13 @@ public class CuisineItems {
                     itemGroup -> itemGroup.method_45421(item)
             );
             // This adds the items to the vanilla ingredients item group
-            ItemGroupEvents.modifyEntriesEvent(class_7706.field_40200).register(
+            ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(
                     itemGroup -> itemGroup.method_45421(item)
             );
         }
         // This is for the pearl items
         for (class_1792 item: PEARLS) {
-            ItemGroupEvents.modifyEntriesEvent(class_7706.field_40200).register(
+            ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(
                     itemGroup -> itemGroup.method_45421(item)
             );
         }

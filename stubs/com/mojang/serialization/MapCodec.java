@@ -1,0 +1,3 @@
+// Stub: MapCodec
+package com.mojang.serialization;
+public class MapCodec<A> {}

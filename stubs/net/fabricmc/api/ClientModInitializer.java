@@ -1,0 +1,5 @@
+// Stub: ClientModInitializer
+package net.fabricmc.api;
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

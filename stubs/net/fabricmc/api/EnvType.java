@@ -1,0 +1,3 @@
+// Stub: EnvType
+package net.fabricmc.api;
+public enum EnvType { CLIENT, SERVER }

@@ -1,0 +1,5 @@
+// Stub: Environment
+package net.fabricmc.api;
+public @interface Environment {
+	EnvType value();
+}

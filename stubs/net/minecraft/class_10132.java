@@ -1,0 +1,3 @@
+// Stub: ApplyEffectsConsumeEffect
+package net.minecraft;
+public record class_10132(class_1293 effect) {}

@@ -1,0 +1,3 @@
+// Stub: AdvancementCriterion
+package net.minecraft;
+public class class_175 {}

@@ -1,0 +1,3 @@
+// Stub: Direction
+package net.minecraft;
+public enum class_2350 {}

@@ -1,0 +1,3 @@
+// Stub: BlockEntityType
+package net.minecraft;
+public class class_2591<T extends class_2586> {}

@@ -1,0 +1,3 @@
+// Stub: Packet
+package net.minecraft;
+public interface class_2596<T> {}

@@ -1,0 +1,3 @@
+// Stub: ClientPlayPacketListener
+package net.minecraft;
+public interface class_2602 {}

@@ -1,0 +1,3 @@
+// Stub: VoxelShape
+package net.minecraft;
+public class class_265 {}

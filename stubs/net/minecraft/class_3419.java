@@ -1,0 +1,3 @@
+// Stub: SoundCategory
+package net.minecraft;
+public enum class_3419 { field_15245 }

@@ -1,0 +1,3 @@
+// Stub: ModelTransformationMode
+package net.minecraft;
+public enum class_811 { field_4318 }
