@@ -9,6 +9,7 @@ public class class_1799 {
 	public class_1792 method_7909() { return item; }
 	public boolean method_31574(class_1792 item) { return method_7909() == item; }
 	public int method_7947() { return count; }
+	public int method_7914() { return 64; }
 	public class_1799 method_46651(int count) { return new class_1799(item, count); }
 	public void method_7933(int amount) { count += amount; }
 	public void method_7934(int amount) { count -= amount; }

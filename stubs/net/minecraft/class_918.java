@@ -2,6 +2,5 @@
 package net.minecraft;
 public class class_918 {
 	public class_1799 stack;
-	public class_811 mode;
-	public void method_23178(class_1799 stack, class_811 mode, int light, int overlay, class_4587 matrices, class_4597 vertexConsumers, class_1937 world, int seed) { this.stack = stack; this.mode = mode; }
+	public void method_23178(class_1799 stack, class_811 mode, int light, int overlay, class_4587 matrices, class_4597 vertexConsumers, class_1937 world, int seed) { this.stack = stack; }
 }

@@ -4,7 +4,7 @@ import net.minecraft.class_1263;
 import net.minecraft.class_1799;
 import net.minecraft.class_2371;
 
-// Inventory backed by the list of stacks from getItems(); markDirty comes from the block entity
+// Inventory backed by the list of stacks from getItems()
 public interface ImplementedInventory extends class_1263 {
 	class_2371<class_1799> getItems();
 

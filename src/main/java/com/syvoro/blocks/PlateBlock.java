@@ -82,7 +82,7 @@ public class PlateBlock extends class_2237 {
                 world.method_8413(pos, state, state, 0);
             }
             // Add more items to a stack of items
-            else if ((stack.method_7909() == plateBlockEntity.method_5438(0).method_7909()) && !player.method_5715()) {
+            else if ((stack.method_7909() == plateBlockEntity.method_5438(0).method_7909()) && !player.method_5715() && stack.method_7947() < stack.method_7914()) {
                 class_1799 stackOnPlate = plateBlockEntity.method_5438(0);
 
                 player.method_5998(hand).method_7933(1);

@@ -27,7 +27,7 @@ public class PlateBlockEntity extends class_2586
     }
 
     // Animation handling
-    private static float rotation = 0f;
+    private float rotation = 0f;
 
     public float getRenderingRotation() {
         rotation += 0.5f;

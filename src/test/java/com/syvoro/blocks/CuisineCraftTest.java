@@ -12,7 +12,6 @@ import net.minecraft.*;
 import org.joml.Quaternionf;
 import org.junit.jupiter.api.*;
 
-// In the plate's package, to right-click it
 class CuisineCraftTest {
 	class_1937 world = new class_1937();
 	class_1657 player = new class_1657();
@@ -68,6 +67,7 @@ class CuisineCraftTest {
 		class_1799 cheese = use(new class_1799(CuisineItems.CHEESE, 3));
 		assertEquals(2, cheese.method_7947());
 		assertEquals(5, use(new class_1799(CuisineItems.TOMATO, 5)).method_7947());
+		assertEquals(64, use(new class_1799(CuisineItems.CHEESE, 64)).method_7947());
 		player.method_5660(true);
 		assertTrue(use(class_1799.field_8037).method_7960());
 		player.method_5660(false);
@@ -90,10 +90,10 @@ class CuisineCraftTest {
 		class_918 itemRenderer = new class_918();
 		class_4587 matrices = new class_4587();
 		use(new class_1799(CuisineItems.BURGER, 1));
-		float rotation = plate.getRenderingRotation() + 0.5f;
+		new PlateBlockEntity(null, state).getRenderingRotation();
 		((class_5614) class_5616.FACTORIES.get(CuisineBlockEntities.PLATE_BLOCK_ENTITY)).create(new class_5614.class_5615(itemRenderer)).method_3569(plate, 0, matrices, null, 0, 0);
 		assertSame(plate.method_5438(0), itemRenderer.stack);
-		assertTrue(new Quaternionf().rotationY((float) Math.toRadians(rotation)).equals(matrices.rotation, 1e-6f));
+		assertTrue(new Quaternionf().rotationY((float) Math.toRadians(0.5f)).equals(matrices.rotation, 1e-6f));
 	}
 
 	@Test
