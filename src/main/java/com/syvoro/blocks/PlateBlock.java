@@ -83,8 +83,6 @@ public class PlateBlock extends class_2237 {
             }
             // Add more items to a stack of items
             else if ((stack.method_7909() == plateBlockEntity.method_5438(0).method_7909()) && !player.method_5715() && stack.method_7947() < stack.method_7914()) {
-                class_1799 stackOnPlate = plateBlockEntity.method_5438(0);
-
                 player.method_5998(hand).method_7933(1);
                 world.method_8396(player, pos, class_3417.field_15197, class_3419.field_15245, 1f, 1f);
                 plateBlockEntity.method_5448();
